@@ -1,0 +1,15 @@
+package com.zentevio.szshuli.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout activity_select_zltype, created by DataBinderMapperImpl for a view inflated from it.
+ */
+public class ActivitySelectZltypeBindingImpl extends ViewDataBinding {
+  public ActivitySelectZltypeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(root);
+  }
+}
