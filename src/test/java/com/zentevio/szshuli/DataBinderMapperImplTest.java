@@ -28,11 +28,6 @@ public class DataBinderMapperImplTest {
     return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layoutId, null);
   }
 
-  /** As the runtime does: the root view's tag gives the layout, and the layout its binding. */
-  private ViewDataBinding bind(View view) {
-    return mapper.getDataBinder(null, view, mapper.getLayoutId((String) view.getTag()));
-  }
-
   @Test
   public void everyLayoutBindsToItsOwnClassFromItsTag() throws Exception {
     Field[] layouts = R.layout.class.getFields();
@@ -41,12 +36,14 @@ public class DataBinderMapperImplTest {
       int layoutId = layout.getInt(null);
       View view = inflate(layoutId);
       assertEquals("layout/" + layout.getName() + "_0", view.getTag());
-      assertEquals(layoutId, mapper.getLayoutId((String) view.getTag()));
+      // As the runtime does: the root view's tag gives the layout, and the layout its binding.
+      int fromTag = mapper.getLayoutId((String) view.getTag());
+      assertEquals(layoutId, fromTag);
       StringBuilder name = new StringBuilder();
       for (String part : layout.getName().split("_")) {
         name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
       }
-      ViewDataBinding binding = bind(view);
+      ViewDataBinding binding = mapper.getDataBinder(null, view, fromTag);
       assertEquals("com.zentevio.szshuli.databinding." + name + "BindingImpl", binding.getClass().getName());
       assertSame(view, binding.getRoot());
     }
