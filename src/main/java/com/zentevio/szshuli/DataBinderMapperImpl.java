@@ -279,11 +279,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a resource id that was never put, so 0 here means the
     // layout is not one of the 59 listed in this class, and the method skips to returning null
     // instead of throwing. This is why the internal ids start at 1 and none of them may be 0.
-    if(localizedLayoutId > 0) {
+    if(internalLayoutId > 0) {
       // The tag is read only after the layout is known to be listed. Views from unlisted layouts
       // may therefore have no tag and still return null without an error.
       final Object tag = view.getTag();
@@ -292,7 +292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
         case  LAYOUT_ACTFDBAC: {
           // The tag must equal the whole string exactly, including the layout/ prefix and the _0
           // suffix. Because equals is called on the literal, a tag of another type, or a String
@@ -673,8 +673,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       // Only the first view's tag is read and checked. The other entries of the array are not
       // inspected.
       final Object tag = views[0].getTag();
@@ -684,7 +684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This switch has no cases, so for any listed layout whose first view has a tag, this
       // overload returns null. The only other outcome for a listed layout is the exception above
       // when the tag is missing.
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
       }
     }
     // Reached for unlisted ids. Because the switch above is empty, it is also reached for every
