@@ -704,8 +704,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // A tag that is not one of the 59 keys gets null from the map and is reported as 0, the same
     // result as a null tag.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -715,8 +715,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for any id outside 0 to 22, and that null is returned
     // unchanged. No default name is substituted.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
